@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 
@@ -14,12 +12,15 @@ public class RTest {
   @Test
   public void keepsAaptIdLayout() throws IllegalAccessException {
     Set<Integer> ids = new HashSet<>();
-    Map<Integer, Class<?>> typeOwners = new HashMap<>();
+    Set<Integer> typeBytes = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
-      for (Field field : type.getDeclaredFields()) {
+      Field[] fields = type.getDeclaredFields();
+      int typeByte = (fields[0].getInt(null) >> 16) & 0xff;
+      assertTrue(type.getName(), typeBytes.add(typeByte));
+      for (Field field : fields) {
         int id = field.getInt(null);
         assertEquals(field.getName(), 0x7f, id >>> 24);
-        assertEquals(field.getName(), type, typeOwners.computeIfAbsent((id >> 16) & 0xff, t -> type));
+        assertEquals(field.getName(), typeByte, (id >> 16) & 0xff);
         assertTrue(field.getName(), ids.add(id));
       }
     }
